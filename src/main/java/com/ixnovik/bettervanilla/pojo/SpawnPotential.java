@@ -1,0 +1,4 @@
+package com.ixnovik.bettervanilla.pojo;
+
+public class SpawnPotential {
+}
