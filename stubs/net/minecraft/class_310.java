@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 
 public class class_310 {
@@ -15,13 +14,13 @@ public class class_310 {
     public class_310 method_4669() { return this; }
     public String getCode() { return code; }
 
-    // The game's language setting: loads the game's and the mod's translations.
+    // Loads the game's and the mod's translations.
     public static void setLanguage(String code) {
         class_310.code = code;
         TRANSLATIONS.clear();
         for (String namespace : new String[] {"minecraft", "bettervanilla"}) {
             TRANSLATIONS.putAll(new Gson().fromJson(new InputStreamReader(class_310.class.getResourceAsStream(
-                    "/assets/" + namespace + "/lang/" + code + ".json"), StandardCharsets.UTF_8), Map.class));
+                    "/assets/" + namespace + "/lang/" + code + ".json"), java.nio.charset.StandardCharsets.UTF_8), Map.class));
         }
     }
 }

@@ -28,6 +28,7 @@ public class BetterVanillaTest {
         class_310.setLanguage("en_us");
         assertEquals(List.of("Zombie Spawner"), spawner("zombie"));
         assertEquals(List.of(), Example.tooltip(class_1802.field_8849, null));
+        assertEquals(List.of(), Example.tooltip(class_1802.field_8849, "{display:{}}"));
         assertEquals(List.of(), Example.tooltip(new class_1792("stone"), "{}"));
     }
 

@@ -10,7 +10,7 @@ import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-// The game's part: start the mod, load a loot table, show a spawner's tooltip.
+// The game's part for the mod.
 public class Example {
 
     public static void main(String[] args) {

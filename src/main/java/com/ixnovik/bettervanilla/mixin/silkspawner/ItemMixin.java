@@ -28,8 +28,8 @@ public class ItemMixin {
     @Inject(method = "appendTooltip", at = @At("HEAD"))
     public void appendTooltip(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext, CallbackInfo callbackInfo) {
         class_2487 tag = itemStack.method_7969();
-        // A spawner item with no tag gets no extra line.
-        if (itemStack.method_7909() == class_1802.field_8849 && tag != null) {
+        // A spawner item with no block entity data gets no extra line.
+        if (itemStack.method_7909() == class_1802.field_8849 && tag != null && BlockEntityData.from(tag.toString()).getBlockEntityTag() != null) {
             // Only French adds a junction; every other language gets the bare entity name.
             if ("fr_fr".equals(class_310.method_1551().method_1526().method_4669().getCode())) {
                 String name =  BlockEntityData.from(tag.toString()).getBlockEntityTag().getSpawnData().getEntity().getName();
