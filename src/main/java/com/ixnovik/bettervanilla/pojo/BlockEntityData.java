@@ -23,6 +23,6 @@ public class BlockEntityData {
      * Reads the tag's string form as JSON.
      */
     public static BlockEntityData from(String json) {
-        return (BlockEntityData) (new Gson()).fromJson(json, BlockEntityData.class);
+        return new Gson().fromJson(json, BlockEntityData.class);
     }
 }
