@@ -28,7 +28,7 @@ public class BetterVanilla implements ModInitializer {
         LOGGER.info("Better vanilla initializing");
 
         // A spawner mined with a silk touch pickaxe drops itself, keeping its spawn data
-        LootTableLoadingCallback.EVENT.register(((resourceManager, manager, id, supplier, setter) -> {
+        LootTableLoadingCallback.EVENT.register((resourceManager, manager, id, supplier, setter) -> {
             // Only the spawner table is touched; every other loot table loads unchanged.
             if (new class_2960("blocks/spawner").equals(id)) {
                 // This pool sits beside the table's existing pools and rolls once. The condition
@@ -50,6 +50,6 @@ public class BetterVanilla implements ModInitializer {
 
                 supplier.withPool(builder.method_355());
             }
-        }));
+        });
     }
 }
