@@ -32,7 +32,7 @@ public class ItemMixin {
         if (itemStack.method_7909() == class_1802.field_8849 && tag != null && BlockEntityData.from(tag.toString()).getBlockEntityTag() != null) {
             // Only French adds a junction; every other language gets the bare entity name.
             if ("fr_fr".equals(class_310.method_1551().method_1526().method_4669().getCode())) {
-                String name =  BlockEntityData.from(tag.toString()).getBlockEntityTag().getSpawnData().getEntity().getName();
+                String name = BlockEntityData.from(tag.toString()).getBlockEntityTag().getSpawnData().getEntity().getName();
                 // French elides "de" before a vowel sound
                 String junction = switch (name.toLowerCase().charAt(0)) {
                     // Other accented vowels, such as 'è' or 'î', fall through to " de ".
